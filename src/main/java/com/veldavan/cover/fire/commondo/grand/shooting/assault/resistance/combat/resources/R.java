@@ -59,9 +59,9 @@ public final class R {
      * Attribute set for LoadingImageView.
      */
     public static final int[] LoadingImageView = new int[]{
-            2130837508,
-            2130837519,
-            2130837520
+            attr.circleCrop,
+            attr.imageAspectRatio,
+            attr.imageAspectRatioAdjust
     };
 
     /**
